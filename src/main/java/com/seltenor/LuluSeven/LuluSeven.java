@@ -52,6 +52,8 @@ public class LuluSeven extends Cocos2dxActivity{
 	  // インターステッィシャル広告登録
 	  ImobileSdkAd.registerSpot(this, IMOBILE_PUBLISHER_ID, IMOBILE_MEDIA_ID, IMOBILE_SPOT_INTER_ID);	
 	  ImobileSdkAd.start( IMOBILE_SPOT_INTER_ID );
+	  ImobileSdkAd.registerSpot(this, IMOBILE_PUBLISHER_ID, IMOBILE_MEDIA_ID, IMOBILE_SPOT_WALL_ID);
+	  ImobileSdkAd.start( IMOBILE_SPOT_WALL_ID );
 	  
 	  // バナー広告
 	  ad_fotter_banner = AdView.create(this, IMOBILE_MEDIA_ID_NUM, IMOBILE_SPOT_BANNER_ID);
@@ -92,6 +94,7 @@ public class LuluSeven extends Cocos2dxActivity{
 		me.runOnUiThread(new Runnable() {
 		    @Override
 		    public void run() {
+				ImobileSdkAd.showAd(me, IMOBILE_SPOT_WALL_ID);
 		    }
 		});
 	}

@@ -103,6 +103,13 @@ public class LuluSevenTest {
     }
 
     @Test
+    public void showWallShowsTheWallSpot() throws Exception {
+        Activity activity = launch().get();
+        callFromGameThread(LuluSeven::showWall);
+        assertNotNull(activity.findViewById(AD_LAYOUT_ID));
+    }
+
+    @Test
     public void launchUrlStartsAViewIntentOrThrowsWhenNothingHandlesIt() throws Exception {
         Activity activity = launch().get();
         LuluSeven.launchUrl("https://example.com/lulu");
