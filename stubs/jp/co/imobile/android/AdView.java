@@ -23,4 +23,8 @@ public class AdView extends View {
         setBackgroundColor(Color.rgb(0x30, 0x60, 0xC0));
         setVisibility(View.VISIBLE);
     }
+
+    public void stop() {
+        setVisibility(View.INVISIBLE);
+    }
 }

@@ -45,8 +45,8 @@ public class LuluSeven extends Cocos2dxActivity{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);		
-	  // The static methods below use this reference; calling them before onCreate throws a
-	  // NullPointerException.
+	  // The static methods below use this reference; calling them before onCreate or after
+	  // onDestroy throws a NullPointerException.
 	  me = this;
 	  
 	  // インターステッィシャル広告登録
@@ -77,6 +77,13 @@ public class LuluSeven extends Cocos2dxActivity{
 	 }
 	
 	 public void onDestroy() {
+		ad_fotter_banner.stop();
+		// Only the last created instance releases the spots and the reference to itself.
+		if (me == this) {
+			ImobileSdkAd.stop(IMOBILE_SPOT_INTER_ID);
+			ImobileSdkAd.stop(IMOBILE_SPOT_WALL_ID);
+			me = null;
+		}
 		super.onDestroy();
 	 }
 	

@@ -17,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import java.lang.reflect.Field;
+
 import jp.co.imobile.android.AdView;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
@@ -122,9 +124,14 @@ public class LuluSevenTest {
     }
 
     @Test
-    public void closingTheGameDestroysTheActivity() throws Exception {
+    public void closingTheGameDestroysTheActivityAndReleasesItsAds() throws Exception {
         ActivityController<? extends Activity> controller = launch();
+        View banner = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(1);
         controller.pause().stop().destroy();
         assertTrue(controller.get().isDestroyed());
+        assertEquals(View.INVISIBLE, banner.getVisibility());
+        Field me = LuluSeven.class.getDeclaredField("me");
+        me.setAccessible(true);
+        assertNull(me.get(null));
     }
 }

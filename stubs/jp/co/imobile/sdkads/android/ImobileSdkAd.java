@@ -30,6 +30,11 @@ public class ImobileSdkAd {
         spots.get(spotId).show(activity, null, false);
     }
 
+    // A stopped spot is dropped with its ads and listeners; registerSpot makes it again.
+    public static void stop(String spotId) {
+        spots.remove(spotId).stop();
+    }
+
     // Without an ad server there is nothing to fetch before an ad is shown.
     static void prepare() {}
 }
