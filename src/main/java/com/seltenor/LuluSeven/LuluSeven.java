@@ -61,10 +61,10 @@ public class LuluSeven extends Cocos2dxActivity{
 	  float density = getResources().getDisplayMetrics().density;
 	  // The banner height is 50 dp converted to pixels, e.g. density 2.0 gives 100 px.
 	  int h = (int) (50 * density);
-	  FrameLayout.LayoutParams layoutIconParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, h);
-	  layoutIconParams.gravity = Gravity.BOTTOM;
+	  FrameLayout.LayoutParams layoutBannerParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, h);
+	  layoutBannerParams.gravity = Gravity.BOTTOM;
 	  
-	  addContentView(ad_fotter_banner, layoutIconParams);
+	  addContentView(ad_fotter_banner, layoutBannerParams);
 	  
 	  ad_fotter_banner.start();
 	}
