@@ -36,7 +36,7 @@ public class LuluSeven extends Cocos2dxActivity{
 	public static final int IMOBILE_SPOT_BANNER_ID = 210019;	
 	public static final int IMOBILE_SPOT_ICON_ID = 210020;
 	
-	// 自分へのアトウ
+	// 自分への参照
 	private static Cocos2dxActivity me = null;
 
 	private AdIconView ad_hedder_icon;
